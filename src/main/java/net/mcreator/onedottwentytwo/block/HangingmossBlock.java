@@ -1,0 +1,11 @@
+package net.mcreator.onedottwentytwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HangingmossBlock extends Block {
+   public HangingmossBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60966_().m_60910_().m_60955_());
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = new DirectionProperty(List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
+	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
+}
