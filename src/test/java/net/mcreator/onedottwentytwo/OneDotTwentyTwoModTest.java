@@ -24,6 +24,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
@@ -60,7 +61,8 @@ class OneDotTwentyTwoModTest {
 		BlockPos pos = new BlockPos(3, 64, -2);
 		level.m_7731_(pos, PALE_CREEKING_DOOR.get().m_5573_(new BlockPlaceContext(Direction.EAST)), 3);
 		for (Block expected : List.of(OPEN_PALE_CREEKING_DOOR.get(), PALE_CREEKING_DOOR.get())) {
-			level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, null, null, new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(3.5, 64, -2), Direction.UP));
+			BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_6227_(state, level, pos, null, null, new BlockHitResult(new Vec3(3.5, 64, -2), Direction.UP));
 			assertEquals(List.of(expected, Direction.WEST), List.of(level.m_8055_(pos).m_60734_(), level.m_8055_(pos).m_61143_(FACING)));
 		}
 	}
@@ -71,7 +73,7 @@ class OneDotTwentyTwoModTest {
 			BlockState shut = PALE_CREEKING_DOOR.get().m_49966_().m_61124_(FACING, facing), open = OPEN_PALE_CREEKING_DOOR.get().m_49966_().m_61124_(FACING, facing);
 			for (BlockState state : List.of(shut, open)) {
 				assertEquals(Rotation.CLOCKWISE_90.m_55954_(facing), state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(FACING));
-				assertEquals(Mirror.FRONT_BACK.m_54846_(facing).m_55954_(facing), state.m_60734_().m_6943_(state, Mirror.FRONT_BACK).m_61143_(FACING));
+				assertEquals(facing == Direction.EAST || facing == Direction.WEST ? facing.m_122424_() : facing, state.m_60734_().m_6943_(state, Mirror.FRONT_BACK).m_61143_(FACING));
 			}
 			List<?> frame = ((PaleCreekingDoorBlock) shut.m_60734_()).m_5940_(shut, null, null, null).m_83299_().subList(0, 3);
 			assertTrue(((OpenPaleCreekingDoorBlock) open.m_60734_()).m_5940_(open, null, null, null).m_83299_().containsAll(frame), facing.toString());
@@ -98,7 +100,10 @@ class OneDotTwentyTwoModTest {
 		creaking.limbSwing = creaking.limbSwingAmount = 0.7f;
 		PoseStack poseStack = new PoseStack();
 		List<RenderType> asked = new ArrayList<>();
-		renderer.m_7392_(creaking, 0, 0.5f, poseStack, type -> asked.add(type) ? null : null, 15);
+		renderer.m_7392_(creaking, 0, 0.5f, poseStack, type -> {
+			asked.add(type);
+			return null;
+		}, 15);
 		assertArrayEquals(new float[] {1.55f, 1.55f, 1.55f}, poseStack.scale);
 		float left = renderer.m_7200_().left_leg.f_104203_;
 		assertTrue(left != 0 && left == -renderer.m_7200_().right_leg.f_104203_);
