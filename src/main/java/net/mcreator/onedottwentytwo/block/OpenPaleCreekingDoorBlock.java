@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -40,7 +39,7 @@ public class OpenPaleCreekingDoorBlock extends Block {
       }));
       // NORTH is the default FACING. This call and every later FACING lookup rely on FACING being
       // registered in m_7926_.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -60,39 +59,39 @@ public class OpenPaleCreekingDoorBlock extends Block {
       // The top bar and the two posts match PaleCreekingDoorBlock's boxes for each facing; only
       // the panel and the handle move. For NORTH the panel turns from x 2..14 at z 7..8 into z
       // -5..7 at x 13..14, keeping its length of 12.
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
-         shape = Shapes.m_83124_(this.m_49796_(13.0D, 0.0D, -5.0D, 14.0D, 30.0D, 7.0D), new VoxelShape[]{this.m_49796_(14.0D, 16.0D, -2.0D, 15.0D, 18.0D, 0.0D), this.m_49796_(2.0D, 30.0D, 6.0D, 14.0D, 32.0D, 9.0D), this.m_49796_(14.0D, 0.0D, 6.0D, 17.0D, 32.0D, 9.0D), this.m_49796_(-1.0D, 0.0D, 6.0D, 2.0D, 32.0D, 9.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(13.0D, 0.0D, -5.0D, 14.0D, 30.0D, 7.0D), this.m_49796_(14.0D, 16.0D, -2.0D, 15.0D, 18.0D, 0.0D), this.m_49796_(2.0D, 30.0D, 6.0D, 14.0D, 32.0D, 9.0D), this.m_49796_(14.0D, 0.0D, 6.0D, 17.0D, 32.0D, 9.0D), this.m_49796_(-1.0D, 0.0D, 6.0D, 2.0D, 32.0D, 9.0D));
          break;
       case EAST:
-         shape = Shapes.m_83124_(this.m_49796_(9.0D, 0.0D, 13.0D, 21.0D, 30.0D, 14.0D), new VoxelShape[]{this.m_49796_(16.0D, 16.0D, 14.0D, 18.0D, 18.0D, 15.0D), this.m_49796_(7.0D, 30.0D, 2.0D, 10.0D, 32.0D, 14.0D), this.m_49796_(7.0D, 0.0D, 14.0D, 10.0D, 32.0D, 17.0D), this.m_49796_(7.0D, 0.0D, -1.0D, 10.0D, 32.0D, 2.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(9.0D, 0.0D, 13.0D, 21.0D, 30.0D, 14.0D), this.m_49796_(16.0D, 16.0D, 14.0D, 18.0D, 18.0D, 15.0D), this.m_49796_(7.0D, 30.0D, 2.0D, 10.0D, 32.0D, 14.0D), this.m_49796_(7.0D, 0.0D, 14.0D, 10.0D, 32.0D, 17.0D), this.m_49796_(7.0D, 0.0D, -1.0D, 10.0D, 32.0D, 2.0D));
          break;
       case WEST:
-         shape = Shapes.m_83124_(this.m_49796_(-5.0D, 0.0D, 2.0D, 7.0D, 30.0D, 3.0D), new VoxelShape[]{this.m_49796_(-2.0D, 16.0D, 1.0D, 0.0D, 18.0D, 2.0D), this.m_49796_(6.0D, 30.0D, 2.0D, 9.0D, 32.0D, 14.0D), this.m_49796_(6.0D, 0.0D, -1.0D, 9.0D, 32.0D, 2.0D), this.m_49796_(6.0D, 0.0D, 14.0D, 9.0D, 32.0D, 17.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(-5.0D, 0.0D, 2.0D, 7.0D, 30.0D, 3.0D), this.m_49796_(-2.0D, 16.0D, 1.0D, 0.0D, 18.0D, 2.0D), this.m_49796_(6.0D, 30.0D, 2.0D, 9.0D, 32.0D, 14.0D), this.m_49796_(6.0D, 0.0D, -1.0D, 9.0D, 32.0D, 2.0D), this.m_49796_(6.0D, 0.0D, 14.0D, 9.0D, 32.0D, 17.0D));
          break;
       // Reached by SOUTH. FACING only holds the four horizontal directions, so nothing else lands
       // here.
       default:
-         shape = Shapes.m_83124_(this.m_49796_(2.0D, 0.0D, 9.0D, 3.0D, 30.0D, 21.0D), new VoxelShape[]{this.m_49796_(1.0D, 16.0D, 16.0D, 2.0D, 18.0D, 18.0D), this.m_49796_(2.0D, 30.0D, 7.0D, 14.0D, 32.0D, 10.0D), this.m_49796_(-1.0D, 0.0D, 7.0D, 2.0D, 32.0D, 10.0D), this.m_49796_(14.0D, 0.0D, 7.0D, 17.0D, 32.0D, 10.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(2.0D, 0.0D, 9.0D, 3.0D, 30.0D, 21.0D), this.m_49796_(1.0D, 16.0D, 16.0D, 2.0D, 18.0D, 18.0D), this.m_49796_(2.0D, 30.0D, 7.0D, 14.0D, 32.0D, 10.0D), this.m_49796_(-1.0D, 0.0D, 7.0D, 2.0D, 32.0D, 10.0D), this.m_49796_(14.0D, 0.0D, 7.0D, 17.0D, 32.0D, 10.0D));
       }
 
       return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {

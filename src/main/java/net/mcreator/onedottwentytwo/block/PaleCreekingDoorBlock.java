@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -36,7 +35,7 @@ public class PaleCreekingDoorBlock extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -57,28 +56,28 @@ public class PaleCreekingDoorBlock extends Block {
       // covers parts of neighbouring cells. Keep the frame boxes equal to
       // OpenPaleCreekingDoorBlock's for the same facing, so toggling leaves the frame outline
       // unchanged.
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
          // For NORTH the handle sits at x 3..5, one unit in front of the panel (z 6..7 against the
          // panel's 7..8).
-         shape = Shapes.m_83124_(this.m_49796_(2.0D, 30.0D, 6.0D, 14.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(14.0D, 0.0D, 6.0D, 17.0D, 32.0D, 9.0D), this.m_49796_(-1.0D, 0.0D, 6.0D, 2.0D, 32.0D, 9.0D), this.m_49796_(2.0D, 0.0D, 7.0D, 14.0D, 30.0D, 8.0D), this.m_49796_(3.0D, 16.0D, 6.0D, 5.0D, 18.0D, 7.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(2.0D, 30.0D, 6.0D, 14.0D, 32.0D, 9.0D), this.m_49796_(14.0D, 0.0D, 6.0D, 17.0D, 32.0D, 9.0D), this.m_49796_(-1.0D, 0.0D, 6.0D, 2.0D, 32.0D, 9.0D), this.m_49796_(2.0D, 0.0D, 7.0D, 14.0D, 30.0D, 8.0D), this.m_49796_(3.0D, 16.0D, 6.0D, 5.0D, 18.0D, 7.0D));
          break;
       case EAST:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 30.0D, 2.0D, 10.0D, 32.0D, 14.0D), new VoxelShape[]{this.m_49796_(7.0D, 0.0D, 14.0D, 10.0D, 32.0D, 17.0D), this.m_49796_(7.0D, 0.0D, -1.0D, 10.0D, 32.0D, 2.0D), this.m_49796_(8.0D, 0.0D, 2.0D, 9.0D, 30.0D, 14.0D), this.m_49796_(9.0D, 16.0D, 3.0D, 10.0D, 18.0D, 5.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 30.0D, 2.0D, 10.0D, 32.0D, 14.0D), this.m_49796_(7.0D, 0.0D, 14.0D, 10.0D, 32.0D, 17.0D), this.m_49796_(7.0D, 0.0D, -1.0D, 10.0D, 32.0D, 2.0D), this.m_49796_(8.0D, 0.0D, 2.0D, 9.0D, 30.0D, 14.0D), this.m_49796_(9.0D, 16.0D, 3.0D, 10.0D, 18.0D, 5.0D));
          break;
       case WEST:
-         shape = Shapes.m_83124_(this.m_49796_(6.0D, 30.0D, 2.0D, 9.0D, 32.0D, 14.0D), new VoxelShape[]{this.m_49796_(6.0D, 0.0D, -1.0D, 9.0D, 32.0D, 2.0D), this.m_49796_(6.0D, 0.0D, 14.0D, 9.0D, 32.0D, 17.0D), this.m_49796_(7.0D, 0.0D, 2.0D, 8.0D, 30.0D, 14.0D), this.m_49796_(6.0D, 16.0D, 11.0D, 7.0D, 18.0D, 13.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(6.0D, 30.0D, 2.0D, 9.0D, 32.0D, 14.0D), this.m_49796_(6.0D, 0.0D, -1.0D, 9.0D, 32.0D, 2.0D), this.m_49796_(6.0D, 0.0D, 14.0D, 9.0D, 32.0D, 17.0D), this.m_49796_(7.0D, 0.0D, 2.0D, 8.0D, 30.0D, 14.0D), this.m_49796_(6.0D, 16.0D, 11.0D, 7.0D, 18.0D, 13.0D));
          break;
       // Reached by SOUTH, the only horizontal direction left after the three cases above.
       default:
-         shape = Shapes.m_83124_(this.m_49796_(2.0D, 30.0D, 7.0D, 14.0D, 32.0D, 10.0D), new VoxelShape[]{this.m_49796_(-1.0D, 0.0D, 7.0D, 2.0D, 32.0D, 10.0D), this.m_49796_(14.0D, 0.0D, 7.0D, 17.0D, 32.0D, 10.0D), this.m_49796_(2.0D, 0.0D, 8.0D, 14.0D, 30.0D, 9.0D), this.m_49796_(11.0D, 16.0D, 9.0D, 13.0D, 18.0D, 10.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(2.0D, 30.0D, 7.0D, 14.0D, 32.0D, 10.0D), this.m_49796_(-1.0D, 0.0D, 7.0D, 2.0D, 32.0D, 10.0D), this.m_49796_(14.0D, 0.0D, 7.0D, 17.0D, 32.0D, 10.0D), this.m_49796_(2.0D, 0.0D, 8.0D, 14.0D, 30.0D, 9.0D), this.m_49796_(11.0D, 16.0D, 9.0D, 13.0D, 18.0D, 10.0D));
       }
 
       return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    /**
@@ -86,15 +85,15 @@ public class PaleCreekingDoorBlock extends Block {
     * default only applies to states built without a context.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
