@@ -29,14 +29,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * PaleCreekingDoorOnBlockRightClickedProcedure.
  */
 public class OpenPaleCreekingDoorBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public OpenPaleCreekingDoorBlock() {
       // Unlike the closed door, this passes -1.0F and 3600000.0F instead of 1.0F and 10.0F, and
       // adds m_60910_(). The predicate lambda returns false for every state.
-      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(-1.0F, 3600000.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }));
+      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(-1.0F, 3600000.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
       // NORTH is the default FACING. This call and every later FACING lookup rely on FACING being
       // registered in m_7926_.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -109,9 +107,5 @@ public class OpenPaleCreekingDoorBlock extends Block {
       // where on the block the click landed.
       PaleCreekingDoorOnBlockRightClickedProcedure.execute(world, x, y, z);
       return InteractionResult.SUCCESS;
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }

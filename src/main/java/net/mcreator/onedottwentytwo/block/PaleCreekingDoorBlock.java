@@ -29,12 +29,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * its only state property.
  */
 public class PaleCreekingDoorBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public PaleCreekingDoorBlock() {
-      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }));
+      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
@@ -110,9 +108,5 @@ public class PaleCreekingDoorBlock extends Block {
       // Only the world and the integer coordinates are passed on.
       ClposedoorProcedure.execute(world, x, y, z);
       return InteractionResult.SUCCESS;
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }
