@@ -24,7 +24,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
@@ -62,7 +61,7 @@ class OneDotTwentyTwoModTest {
 		level.m_7731_(pos, PALE_CREEKING_DOOR.get().m_5573_(new BlockPlaceContext(Direction.EAST)), 3);
 		for (Block expected : List.of(OPEN_PALE_CREEKING_DOOR.get(), PALE_CREEKING_DOOR.get())) {
 			BlockState state = level.m_8055_(pos);
-			state.m_60734_().m_6227_(state, level, pos, null, null, new BlockHitResult(new Vec3(3.5, 64, -2), Direction.UP));
+			state.m_60734_().m_6227_(state, level, pos, null, null, null);
 			assertEquals(List.of(expected, Direction.WEST), List.of(level.m_8055_(pos).m_60734_(), level.m_8055_(pos).m_61143_(FACING)));
 		}
 	}
