@@ -39,7 +39,7 @@ class OneDotTwentyTwoModTest {
 	}
 
 	@Test
-	void job1and10_modRegistersBlocksWithTheirItemsEntityAndSound() {
+	void modRegistersBlocksWithTheirItemsEntityAndSound() {
 		assertEquals(List.of(14, 16, 1, 1), List.of(BLOCKS.getKeys(), ITEMS.getKeys(), ENTITY_TYPES.getKeys(), SOUND_EVENTS.getKeys()).stream().map(Set::size).toList());
 		for (ResourceLocation id : BLOCKS.getKeys())
 			assertSame(BLOCKS.getValue(id), ((BlockItem) ITEMS.getValue(id)).m_40614_(), id.toString());
@@ -48,14 +48,14 @@ class OneDotTwentyTwoModTest {
 	}
 
 	@Test
-	void jobs2and3_eachBlockIsOfItsKind() throws Exception {
+	void eachBlockIsOfItsKind() throws Exception {
 		for (String entry : "pale_wood:RotatedPillar pale_log:RotatedPillar pale_leaves:Leaves pale_stairs:Stair pale_slab:Slab pale_fence:Fence pale_fence_gate:FenceGate pale_pressure_plate:PressurePlate pale_button:Button".split(" "))
 			assertInstanceOf(Class.forName("net.minecraft.world.level.block." + entry.split(":")[1] + "Block"), ((BlockItem) item(entry.split(":")[0])).m_40614_(), entry);
 		assertFalse(HANGINGMOSS.get().properties.hasCollision || HANGINGMOSS.get().properties.canOcclude);
 	}
 
 	@Test
-	void jobs4and5_doorClickedOpenAndShutKeepsItsFacing() {
+	void doorClickedOpenAndShutKeepsItsFacing() {
 		Level level = new Level();
 		BlockPos pos = new BlockPos(3, 64, -2);
 		level.m_7731_(pos, PALE_CREEKING_DOOR.get().m_5573_(new BlockPlaceContext(Direction.EAST)), 3);
@@ -80,7 +80,7 @@ class OneDotTwentyTwoModTest {
 	}
 
 	@Test
-	void jobs6and7_creakingIsAHostileMonsterMadeByItsFactoriesAndEgg() {
+	void creakingIsAHostileMonsterMadeByItsFactoriesAndEgg() {
 		EntityType<?> type = ((SpawnEggItem) item("creaking_spawn_egg")).m_43228_(null);
 		assertSame(CREAKING.get(), type);
 		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.2f), List.of(type.builder().category, type.builder().width, type.builder().height));
@@ -93,7 +93,7 @@ class OneDotTwentyTwoModTest {
 	}
 
 	@Test
-	void job8_rendererScalesSwingsLegsAndDrawsGlowingEyes() {
+	void rendererScalesSwingsLegsAndDrawsGlowingEyes() {
 		CreakingRenderer renderer = (CreakingRenderer) ModLoader.RENDERERS.get(CREAKING.get());
 		CreakingEntity creaking = CREAKING.get().m_20615_(new Level());
 		creaking.limbSwing = creaking.limbSwingAmount = 0.7f;
@@ -114,7 +114,7 @@ class OneDotTwentyTwoModTest {
 	}
 
 	@Test
-	void job9_creakSoundEntryPointsAtAShippedFile() throws Exception {
+	void creakSoundEntryPointsAtAShippedFile() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/one_dot_twenty_two/sounds.json").readAllBytes());
 		String file = sounds.replaceAll("(?s).*\"creak\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[\\s*\"one_dot_twenty_two:([^\"]+)\".*", "$1");
 		assertNotNull(getClass().getResource("/assets/one_dot_twenty_two/sounds/" + file + ".ogg"), sounds);
