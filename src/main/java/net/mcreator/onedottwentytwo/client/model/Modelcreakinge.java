@@ -85,9 +85,9 @@ public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(n
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
